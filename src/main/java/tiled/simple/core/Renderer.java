@@ -8,7 +8,7 @@ public interface Renderer {
     /**
      * Puts a sub image of the named tile set to the specified region.
      *
-     * @param tiledSetName the name of the tile set.
+     * @param tileSetName the name of the tile set.
      * @param srcX the X coordinate of the image in the source.
      * @param srcY the Y coordinate of the image in the source.
      * @param srcWidth the width of the source.
@@ -18,6 +18,6 @@ public interface Renderer {
      * @param destWidth the width of the destination.
      * @param destHeight the height of the destination.
      */
-    void putImage(String tiledSetName, int srcX, int srcY, int srcWidth, int srcHeight, int destX,
+    void putImage(String tileSetName, int srcX, int srcY, int srcWidth, int srcHeight, int destX,
                   int destY, int destWidth, int destHeight);
 }
